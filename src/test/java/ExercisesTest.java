@@ -1,0 +1,70 @@
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import org.junit.Test;
+
+public class ExercisesTest
+{
+	private final Exercises ex = new Exercises();
+
+	@Test
+	public void commonEnd()
+	{
+		assertTrue(ex.commonEnd(new int[] {1, 2, 3}, new int[] {7, 3})); //same last
+		assertTrue(ex.commonEnd(new int[] {1, 2, 3}, new int[] {1, 9})); //same first
+		assertFalse(ex.commonEnd(new int[] {1, 2, 3}, new int[] {7, 9}));
+		assertFalse(ex.commonEnd(null, new int[] {1}));
+		assertFalse(ex.commonEnd(new int[] {1}, new int[0]));
+	}
+
+	@Test
+	public void endsMeet()
+	{
+		assertArrayEquals(new String[] {"a", "b", "d", "e"}, ex.endsMeet(new String[] {"a", "b", "c", "d", "e"}, 2));
+		assertEquals(0, ex.endsMeet(null, 1).length);
+		assertEquals(0, ex.endsMeet(new String[] {"a"}, -1).length);
+		assertEquals(0, ex.endsMeet(new String[] {"a"}, 2).length); //n > length
+	}
+
+	@Test
+	public void difference()
+	{
+		assertEquals(9, ex.difference(new int[] {4, -2, 7, 1}));
+		assertEquals(0, ex.difference(new int[] {5}));
+		assertEquals(-1, ex.difference(null));
+		assertEquals(-1, ex.difference(new int[0]));
+	}
+
+	@Test
+	public void biggest()
+	{
+		assertEquals(9.0, ex.biggest(new double[] {9, 1, 2, 8, 3}), 0); //first
+		assertEquals(8.0, ex.biggest(new double[] {1, 9, 8, 2, 3}), 0); //middle
+		assertEquals(7.0, ex.biggest(new double[] {1, 2, 7}), 0); //last
+		assertEquals(-1.0, ex.biggest(null), 0);
+		assertEquals(-1.0, ex.biggest(new double[] {1}), 0); //too short
+		assertEquals(-1.0, ex.biggest(new double[] {1, 2, 3, 4}), 0); //even length
+		assertEquals(-1.0, ex.biggest(new double[] {1, -2, 3}), 0); //negative value
+	}
+
+	@Test
+	public void middle()
+	{
+		assertArrayEquals(new String[] {"b", "c", "d"}, ex.middle(new String[] {"a", "b", "c", "d", "e"}));
+		assertEquals(0, ex.middle(null).length);
+		assertEquals(0, ex.middle(new String[] {"a"}).length); //too short
+		assertEquals(0, ex.middle(new String[] {"a", "b", "c", "d"}).length); //even length
+		assertEquals(0, ex.middle(new String[] {"a", null, "c"}).length); //null element
+	}
+
+	@Test
+	public void increasing()
+	{
+		assertTrue(ex.increasing(new int[] {5, 1, 2, 3}));
+		assertFalse(ex.increasing(new int[] {1, 2, 2, 3}));
+		assertFalse(ex.increasing(null));
+		assertFalse(ex.increasing(new int[0]));
+	}
+}
