@@ -201,13 +201,26 @@ public class Exercises {
 
     /**
      * The method for Exercise07
+     * returns false if ints is null or has no elements; otherwise returns true if n is everywhere
+     * in ints, meaning that at least one of every two adjacent elements is n, false if a pair holds neither
      * @param ints
      * @param n
      * @return
      */
     public boolean everywhere(int[] ints, int n){
 
-        return false;
+    	if ( ints == null || ints.length == 0 ) //if ints is null or has no elements
+    	{
+    		return false;
+    	}
+    	for ( int i = 1; i < ints.length; i++ ) //for loop that iterates over each pair of adjacent elements
+    	{
+    		if ( ints[i-1] != n && ints[i] != n ) //if neither element of the pair is n
+    		{
+    			return false; //returns false since n is not everywhere
+    		}
+    	}
+    	return true; //returns true since every pair holds n
     }
 
     /**

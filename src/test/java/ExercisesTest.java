@@ -67,4 +67,13 @@ public class ExercisesTest
 		assertFalse(ex.increasing(null));
 		assertFalse(ex.increasing(new int[0]));
 	}
+
+	@Test
+	public void everywhere()
+	{
+		assertTrue(ex.everywhere(new int[] {1, 2, 1, 3}, 1));
+		assertFalse(ex.everywhere(new int[] {1, 2, 3, 1}, 1)); //2, 3 holds no 1
+		assertFalse(ex.everywhere(null, 1));
+		assertFalse(ex.everywhere(new int[0], 1));
+	}
 }
