@@ -225,12 +225,26 @@ public class Exercises {
 
     /**
      * The method for Exercise08
+     * returns false if ints is null or has fewer than 3 elements; otherwise returns true if three
+     * adjacent elements are all even or all odd, false if there are no such three
      * @param ints
      * @return
      */
     public boolean consecutive(int[] ints){
 
-        return false;
+    	if ( ints == null || ints.length < 3 ) //if ints is null or has fewer than 3 elements
+    	{
+    		return false;
+    	}
+    	for ( int i = 2; i < ints.length; i++ ) //for loop that iterates from 2 -> ints length - 1
+    	{
+    		boolean odd = ints[i] % 2 != 0; //-3 % 2 is -1, so odd negatives are not 0 either
+    		if ( (ints[i-1] % 2 != 0) == odd && (ints[i-2] % 2 != 0) == odd ) //if the two before have the same parity
+    		{
+    			return true; //returns true since there are three odd or three even neighbours
+    		}
+    	}
+    	return false; //returns false since no three neighbours share their parity
     }
 
     /**

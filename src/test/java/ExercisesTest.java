@@ -76,4 +76,15 @@ public class ExercisesTest
 		assertFalse(ex.everywhere(null, 1));
 		assertFalse(ex.everywhere(new int[0], 1));
 	}
+
+	@Test
+	public void consecutive()
+	{
+		assertTrue(ex.consecutive(new int[] {2, 1, 3, 5}));
+		assertTrue(ex.consecutive(new int[] {2, 4, 6}));
+		assertTrue(ex.consecutive(new int[] {1, -3, -5})); //odd whatever the sign
+		assertFalse(ex.consecutive(new int[] {1, 2, 3, 4, 5}));
+		assertFalse(ex.consecutive(null));
+		assertFalse(ex.consecutive(new int[] {1, 3}));
+	}
 }
