@@ -249,12 +249,32 @@ public class Exercises {
 
     /**
      * The method for Exercise09
+     * returns false if ints is null or has fewer than 2 elements; otherwise returns true if ints can be split
+     * between two adjacent elements so that the sums of both sides are equal, false if no split balances
      * @param ints
      * @return
      */
     public boolean balance(int[] ints){
         
-        return false;
+    	if ( ints == null || ints.length < 2 ) //if ints is null or has fewer than 2 elements
+    	{
+    		return false;
+    	}
+    	long total = 0; //sum of all elements, as a long so that large sums don't overflow
+    	for ( int i = 0; i < ints.length; i++ ) //for loop that iterates from 0 -> ints length - 1
+    	{
+    		total += ints[i];
+    	}
+    	long left = 0; //sum of the elements left of the split
+    	for ( int i = 0; i < ints.length - 1; i++ ) //for loop that moves the split so that each side keeps one element
+    	{
+    		left += ints[i];
+    		if ( left == total - left ) //if the left sum equals the right sum
+    		{
+    			return true; //returns true since this split balances
+    		}
+    	}
+    	return false; //returns false since no split balances
     }
 
     /**

@@ -87,4 +87,14 @@ public class ExercisesTest
 		assertFalse(ex.consecutive(null));
 		assertFalse(ex.consecutive(new int[] {1, 3}));
 	}
+
+	@Test
+	public void balance()
+	{
+		assertTrue(ex.balance(new int[] {1, 1, 1, 2, 1}));
+		assertFalse(ex.balance(new int[] {2, 1, 1, 2, 1}));
+		assertFalse(ex.balance(new int[] {1, -1})); //an empty side would balance, but each side needs one element
+		assertFalse(ex.balance(null));
+		assertFalse(ex.balance(new int[] {5}));
+	}
 }
