@@ -279,11 +279,32 @@ public class Exercises {
 
     /**
      * The method for Exercise10
+     * returns -1 if strs is null or holds a null element; otherwise returns the number of clumps in strs,
+     * a clump being a run of two or more adjacent equal strings, so 0 if there are none
      * @param strs
      * @return
      */
     public int clumps(String[] strs){
     
-        return -1;
+    	if ( strs == null ) //if strs is null
+    	{
+    		return -1;
+    	}
+    	for ( int i = 0; i < strs.length; i++ ) //for loop which iterates from 0 -> strs.length - 1
+    	{
+    		if ( strs[i] == null ) //if the current String element in strs is null
+    		{
+    			return -1; //returns -1 since strs contains a null element
+    		}
+    	}
+    	int count = 0; //number of clumps found so far
+    	for ( int i = 1; i < strs.length; i++ ) //for loop which iterates from 1 -> strs.length - 1
+    	{
+    		if ( strs[i].equals(strs[i-1]) && ( i == 1 || !strs[i-1].equals(strs[i-2]) ) ) //if a clump starts at i - 1
+    		{
+    			count++; //counts each clump once, however long it runs
+    		}
+    	}
+    	return count; //returns the number of clumps
     }
 }

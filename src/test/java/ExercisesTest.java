@@ -97,4 +97,13 @@ public class ExercisesTest
 		assertFalse(ex.balance(null));
 		assertFalse(ex.balance(new int[] {5}));
 	}
+
+	@Test
+	public void clumps()
+	{
+		assertEquals(2, ex.clumps(new String[] {"a", "a", "b", "c", "c", "c", "a"})); //runs of two and of three
+		assertEquals(1, ex.clumps(new String[] {new String("q"), new String("q")})); //equal by content
+		assertEquals(-1, ex.clumps(null));
+		assertEquals(-1, ex.clumps(new String[] {"a", null}));
+	}
 }
