@@ -114,7 +114,7 @@ public class Exercises {
     	
     	double firstValue = values[0]; //sets firstValue variable to the first element in values array
     	double lastValue = values[values.length - 1]; //sets lastValue variable to the last element in values array
-    	double middleValue = values[(int) (Math.floor(values.length/2))]; //sets middleValue variable to the exact middle value
+    	double middleValue = values[values.length / 2]; //sets middleValue variable to the exact middle value
     	if (firstValue > middleValue && firstValue > lastValue) //checks if firstValue is greater than
     		                                                    //the middleValue and lastValue
     	{
@@ -165,9 +165,9 @@ public class Exercises {
     	}
     	String[] result = new String[3]; //declares a new String array of size 3
     	
-    	result[0] = strs[((int) (Math.floor(strs.length/2)))-1]; //sets value of the index before the middle element in strs
-    	result[1] = strs[((int) (Math.floor(strs.length/2)))]; //sets value of the exact middle index in strs
-    	result[2] = strs[((int) (Math.floor(strs.length/2)))+1]; //sets value of the index after the middle element in strs
+    	result[0] = strs[strs.length / 2 - 1]; //sets value of the index before the middle element in strs
+    	result[1] = strs[strs.length / 2]; //sets value of the exact middle index in strs
+    	result[2] = strs[strs.length / 2 + 1]; //sets value of the index after the middle element in strs
         return result;
     }
 
