@@ -43,8 +43,7 @@ public class Exercises {
     		return emptyResult; //returns emptyResult which is an array of Strings with no elements
     	}
     	String[] result = new String[n * 2]; //declares a new String array of size n * 2
-    	int reverseIndexSTRS = n; //sets reverseIndexSTRS to the size of n
-    	int forwardsIndexSTRS = strs.length - reverseIndexSTRS;
+    	int forwardsIndexSTRS = strs.length - n;
     	
     	for ( int i = 0; i < n; i++ ) //for loop that iterates 0 -> n - 1 to store the first n elements into result 
     	{ 
@@ -152,13 +151,10 @@ public class Exercises {
     	}
     	else //strs is not null, strs length is >= 3, and strs' length is odd 
     	{
-    		boolean foundNull = false; //boolean variable which stores the information of whether or not strs holds
-    		                           //a null element or not to use for logical purposes
     		for ( int i = 0; i < strs.length; i++ ) //for loop which iterates from 0 -> strs.length - 1
     		{
     			if ( strs[i] == null ) //if the current String element in strs is null
     			{ 
-    				foundNull = true; //if strs contains a null element, foundNull is true
     				return emptyResult; //returns emptyResult (empty String array) if strs contains a null element)
     			}
      		}
