@@ -1,7 +1,7 @@
 public class Exercises {
 
 	/**
-     * The method for Exercise01, returns false if a or b is null or empty; otherwise returns true if
+     * Returns false if a or b is null or empty; otherwise returns true if
      * the first elements or last elements of a and b are the same, false if neither are
      * 
      * @param a
@@ -26,7 +26,7 @@ public class Exercises {
     }
     
     /**
-     * The method for Exercise02, returns an empty string array and doesn't do the separating if 
+     * Returns an empty string array and doesn't do the separating if 
      * strs is null or if n is negative or if n > strs.length; otherwise returns a new string array of 
      * size n * 2 that holds n elements of the first half and n elements of the second half
      * 
@@ -59,7 +59,7 @@ public class Exercises {
     }
 
     /**
-     * The method for Exercise03, returns -1 if ints is null or the length < 1;  otherwise
+     * Returns -1 if ints is null or the length < 1;  otherwise
      * returns the difference in between the highest and lowest value of its the elements,
      * making the minimum difference 0
      * 
@@ -88,7 +88,7 @@ public class Exercises {
     }
 
     /**
-     * The method for Exercise04, returns -1.0 if values is null, if values length is even,
+     * Returns -1.0 if values is null, if values length is even,
      * if values has a length < 3, or if any value is negative; otherwise returns the
      * biggest of the first, middle and last values;
      * note: all variables, parameters, and return values are double type
@@ -130,7 +130,7 @@ public class Exercises {
     }
     
     /**
-     * The method for Exercise05, returns an empty string array if strs is null, if
+     * Returns an empty string array if strs is null, if
      * strs length <3, if strs length is even, or if strs contains a null element; otherwise returns
      * a new string array of size 3 that has the middle element and the elements on either side of it;
      * note: all variables, parameters, and return values are String type
@@ -168,7 +168,7 @@ public class Exercises {
     }
 
     /**
-     * The method for Exercise06, returns false if ints is null or if ints has no elements
+     * Returns false if ints is null or if ints has no elements
      * or if there isn't at least one trio of numbers, going left to right, where the
      * second is greater than the first, and the third is greater than the second
      * 
@@ -196,8 +196,7 @@ public class Exercises {
     }
 
     /**
-     * The method for Exercise07
-     * returns false if ints is null or has no elements; otherwise returns true if n is everywhere
+     * Returns false if ints is null or has no elements; otherwise returns true if n is everywhere
      * in ints, meaning that at least one of every two adjacent elements is n, false if a pair holds neither
      * @param ints
      * @param n
@@ -220,8 +219,7 @@ public class Exercises {
     }
 
     /**
-     * The method for Exercise08
-     * returns false if ints is null or has fewer than 3 elements; otherwise returns true if three
+     * Returns false if ints is null or has fewer than 3 elements; otherwise returns true if three
      * adjacent elements are all even or all odd, false if there are no such three
      * @param ints
      * @return
@@ -244,8 +242,7 @@ public class Exercises {
     }
 
     /**
-     * The method for Exercise09
-     * returns false if ints is null or has fewer than 2 elements; otherwise returns true if ints can be split
+     * Returns false if ints is null or has fewer than 2 elements; otherwise returns true if ints can be split
      * between two adjacent elements so that the sums of both sides are equal, false if no split balances
      * @param ints
      * @return
@@ -274,8 +271,7 @@ public class Exercises {
     }
 
     /**
-     * The method for Exercise10
-     * returns -1 if strs is null or holds a null element; otherwise returns the number of clumps in strs,
+     * Returns -1 if strs is null or holds a null element; otherwise returns the number of clumps in strs,
      * a clump being a run of two or more adjacent equal strings, so 0 if there are none
      * @param strs
      * @return
